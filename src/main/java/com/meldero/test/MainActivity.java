@@ -1,0 +1,24 @@
+package com.meldero.test;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The launcher screen: one button per subject screen. Each button's android:onClick names the
+ * go method below that opens its screen.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+
+    public void gotarihtestler(View view) {
+        startActivity(new Intent(this, tarihtestler.class));
+    }
+}
