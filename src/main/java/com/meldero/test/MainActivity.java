@@ -21,4 +21,20 @@ public class MainActivity extends AppCompatActivity {
     public void gotarihtestler(View view) {
         startActivity(new Intent(this, tarihtestler.class));
     }
+
+    public void gobiyolojivideo(View view) {
+        startActivity(new Intent(this, biyolojivideo.class));
+    }
+
+    public void gocografyavideo(View view) {
+        startActivity(new Intent(this, cografyavideo.class));
+    }
+
+    public void gokimyavideo(View view) {
+        startActivity(new Intent(this, kimyavideo.class));
+    }
+
+    public void goturkvideo(View view) {
+        startActivity(new Intent(this, turkvideo.class));
+    }
 }

@@ -37,6 +37,10 @@ public class AppStartTest {
         }
         String[][] screens = {
                 {"Tarih Testleri", tarihtestler.class.getName()},
+                {"Biyoloji Videoları", biyolojivideo.class.getName()},
+                {"Coğrafya Videoları", cografyavideo.class.getName()},
+                {"Kimya Videoları", kimyavideo.class.getName()},
+                {"Türkçe Videoları", turkvideo.class.getName()},
         };
         assertEquals(screens.length, buttons.size());
         for (int i = 0; i < screens.length; i++) {

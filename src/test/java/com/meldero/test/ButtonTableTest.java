@@ -26,7 +26,8 @@ import java.util.List;
 public class ButtonTableTest {
 
     private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(
-            tarihtestler.class);
+            tarihtestler.class,
+            biyolojivideo.class, cografyavideo.class, kimyavideo.class, turkvideo.class);
 
     @Test
     public void everyTestAndVideoButtonOpensItsOwnQuizOrVideo() {
@@ -58,7 +59,7 @@ public class ButtonTableTest {
                         assertTrue(where + " answer [" + row[1] + "]", row[1].matches("[A-E]"));
                     }
                 } else {
-                    assertEquals(where, "com.meldero.test.videoizle",
+                    assertEquals(where, videoizle.class.getName(),
                             started.getComponent().getClassName());
                     assertTrue(where, started.getStringExtra("url").startsWith("http"));
                 }
