@@ -22,6 +22,18 @@ public class MainActivity extends AppCompatActivity {
         startActivity(new Intent(this, tarihtestler.class));
     }
 
+    public void gobiyolojitestler(View view) {
+        startActivity(new Intent(this, biyolojitestler.class));
+    }
+
+    public void gokimyatestler(View view) {
+        startActivity(new Intent(this, kimyatestler.class));
+    }
+
+    public void gocografyatestler(View view) {
+        startActivity(new Intent(this, cografyatestler.class));
+    }
+
     public void gobiyolojivideo(View view) {
         startActivity(new Intent(this, biyolojivideo.class));
     }

@@ -37,6 +37,9 @@ public class AppStartTest {
         }
         String[][] screens = {
                 {"Tarih Testleri", tarihtestler.class.getName()},
+                {"Biyoloji Testleri", biyolojitestler.class.getName()},
+                {"Kimya Testleri", kimyatestler.class.getName()},
+                {"Coğrafya Testleri", cografyatestler.class.getName()},
                 {"Biyoloji Videoları", biyolojivideo.class.getName()},
                 {"Coğrafya Videoları", cografyavideo.class.getName()},
                 {"Kimya Videoları", kimyavideo.class.getName()},

@@ -26,7 +26,7 @@ import java.util.List;
 public class ButtonTableTest {
 
     private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(
-            tarihtestler.class,
+            tarihtestler.class, biyolojitestler.class, kimyatestler.class, cografyatestler.class,
             biyolojivideo.class, cografyavideo.class, kimyavideo.class, turkvideo.class);
 
     @Test

@@ -19,10 +19,7 @@ public class VideoTest {
 
     @Test
     public void videoButtonOpensThePlayerWhichLoadsTheVideoUnderItsTitle() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Buttons.labelled(main, "Kimya Videoları").performClick();
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        kimyavideo screen = Robolectric.buildActivity(kimyavideo.class, opened).setup().get();
+        kimyavideo screen = Buttons.openFromMain("Kimya Videoları", kimyavideo.class);
 
         screen.findViewById(R.id.video2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
