@@ -34,6 +34,18 @@ public class MainActivity extends AppCompatActivity {
         startActivity(new Intent(this, cografyatestler.class));
     }
 
+    public void gofiziktestler(View view) {
+        startActivity(new Intent(this, fiziktestler.class));
+    }
+
+    public void gomattestler(View view) {
+        startActivity(new Intent(this, mattestler.class));
+    }
+
+    public void goturktestler(View view) {
+        startActivity(new Intent(this, turktestler.class));
+    }
+
     public void gobiyolojivideo(View view) {
         startActivity(new Intent(this, biyolojivideo.class));
     }

@@ -30,4 +30,19 @@ public class UnitFromMainTest {
         assertEquals(sorulartest.class.getName(), quiz.getComponent().getClassName());
         assertEquals("8. Ünite - Test 6", quiz.getStringExtra("baslik"));
     }
+
+    @Test
+    public void physicsUnitTwoOpensAndItsTestStartsTheQuiz() {
+        Activity screen = Buttons.openFromMain("Fizik Testleri", fiziktestler.class);
+        View unit = screen.findViewById(R.id.unite2);
+        assertEquals(View.GONE, unit.getVisibility());
+        Buttons.labelled(screen, "2. Ünite").performClick();
+        assertEquals(View.VISIBLE, unit.getVisibility());
+
+        Buttons.labelled(screen, "2. Ünite - Test 35").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent quiz = shadowOf(screen).getNextStartedActivity();
+        assertEquals(sorulartest.class.getName(), quiz.getComponent().getClassName());
+        assertEquals("2. Ünite - Test 35", quiz.getStringExtra("baslik"));
+    }
 }
