@@ -2077,9 +2077,9 @@ public class mattestler extends AppCompatActivity {
         };
 
 
-        // The title is taken from whichever button this id resolves to, not from the view passed
-        // in.
-        Button b=(Button)findViewById(R.id.test3_1);
+        // The title is taken from this handler's own button, looked up by id, not from the view
+        // passed in.
+        Button b=(Button)findViewById(R.id.test3_11);
 
         String str=(String)b.getText();
 
@@ -2128,9 +2128,9 @@ public class mattestler extends AppCompatActivity {
         };
 
 
-        // The title is taken from whichever button this id resolves to, not from the view passed
-        // in.
-        Button b=(Button)findViewById(R.id.test3_2);
+        // The title is taken from this handler's own button, looked up by id, not from the view
+        // passed in.
+        Button b=(Button)findViewById(R.id.test3_12);
 
         String str=(String)b.getText();
 
@@ -2179,7 +2179,7 @@ public class mattestler extends AppCompatActivity {
         };
 
 
-        Button b=(Button)findViewById(R.id.test3_3);
+        Button b=(Button)findViewById(R.id.test3_13);
 
         String str=(String)b.getText();
 
@@ -2229,7 +2229,7 @@ public class mattestler extends AppCompatActivity {
         };
 
 
-        Button b=(Button)findViewById(R.id.test3_4);
+        Button b=(Button)findViewById(R.id.test3_14);
 
         String str=(String)b.getText();
 
@@ -2282,7 +2282,7 @@ public class mattestler extends AppCompatActivity {
         };
 
 
-        Button b=(Button)findViewById(R.id.test3_5);
+        Button b=(Button)findViewById(R.id.test3_15);
 
         String str=(String)b.getText();
 
@@ -2327,7 +2327,7 @@ public class mattestler extends AppCompatActivity {
      * Opens unit 4 test 1, with the same flow as the unit 3 handlers.
      */
     public void gotest4_1(View view) {
-        // The answer letters are passed exactly as written, including any surrounding characters.
+        // Each answer is a single letter from A to E, passed exactly as written.
         String[][] quizData = {
                 {"https://quiz-images.example/2020/12/bilfen_matematik_11_unite_4_test1_1.jpg", "A", "test"},
                 {"https://quiz-images.example/2020/12/bilfen_matematik_11_unite_4_test1_2.jpg", "C", "test"},
@@ -2339,7 +2339,7 @@ public class mattestler extends AppCompatActivity {
                 {"https://quiz-images.example/2020/12/bilfen_matematik_11_unite_4_test1_8.jpg", "E", "test"},
                 {"https://quiz-images.example/2020/12/bilfen_matematik_11_unite_4_test1_9.jpg", "D", "test"},
                 {"https://quiz-images.example/2020/12/bilfen_matematik_11_unite_4_test1_10.jpg", "C", "test"},
-                {"https://quiz-images.example/2020/12/bilfen_matematik_11_unite_4_test1_11.jpg", " E", "test"},
+                {"https://quiz-images.example/2020/12/bilfen_matematik_11_unite_4_test1_11.jpg", "E", "test"},
 
         };
 

@@ -27,7 +27,7 @@ public class ButtonTableTest {
 
     private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(
             tarihtestler.class, biyolojitestler.class, kimyatestler.class, cografyatestler.class,
-            fiziktestler.class, turktestler.class,
+            fiziktestler.class, mattestler.class, turktestler.class,
             biyolojivideo.class, cografyavideo.class, kimyavideo.class, turkvideo.class);
 
     @Test
