@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -36,7 +37,7 @@ public class ButtonTableTest {
             Activity screen = Robolectric.buildActivity(screenClass).setup().get();
             int tapped = 0;
             for (Button button : Buttons.all(screen)) {
-                if (button.getId() == -1) {
+                if (button.getId() == View.NO_ID) {
                     continue;
                 }
                 String id = screen.getResources().getResourceEntryName(button.getId());
