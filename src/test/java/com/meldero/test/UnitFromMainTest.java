@@ -18,31 +18,27 @@ public class UnitFromMainTest {
 
     @Test
     public void lastBiologyUnitOpensAndItsTestStartsTheQuiz() {
-        Activity screen = Buttons.openFromMain("Biyoloji Testleri", biyolojitestler.class);
-        View unit = screen.findViewById(R.id.unite8);
-        assertEquals(View.GONE, unit.getVisibility());
-        Buttons.labelled(screen, "8. Ünite").performClick();
-        assertEquals(View.VISIBLE, unit.getVisibility());
-
-        Buttons.labelled(screen, "8. Ünite - Test 6").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent quiz = shadowOf(screen).getNextStartedActivity();
-        assertEquals(sorulartest.class.getName(), quiz.getComponent().getClassName());
-        assertEquals("8. Ünite - Test 6", quiz.getStringExtra("baslik"));
+        openUnitAndStartTest("Biyoloji Testleri", biyolojitestler.class, R.id.unite8, 8, 6);
     }
 
     @Test
     public void physicsUnitTwoOpensAndItsTestStartsTheQuiz() {
-        Activity screen = Buttons.openFromMain("Fizik Testleri", fiziktestler.class);
-        View unit = screen.findViewById(R.id.unite2);
-        assertEquals(View.GONE, unit.getVisibility());
-        Buttons.labelled(screen, "2. Ünite").performClick();
-        assertEquals(View.VISIBLE, unit.getVisibility());
+        openUnitAndStartTest("Fizik Testleri", fiziktestler.class, R.id.unite2, 2, 35);
+    }
 
-        Buttons.labelled(screen, "2. Ünite - Test 35").performClick();
+    private static void openUnitAndStartTest(String screenLabel, Class<? extends Activity> screenClass,
+            int unitSection, int unit, int test) {
+        Activity screen = Buttons.openFromMain(screenLabel, screenClass);
+        View section = screen.findViewById(unitSection);
+        assertEquals(View.GONE, section.getVisibility());
+        Buttons.labelled(screen, unit + ". Ünite").performClick();
+        assertEquals(View.VISIBLE, section.getVisibility());
+
+        String testLabel = unit + ". Ünite - Test " + test;
+        Buttons.labelled(screen, testLabel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent quiz = shadowOf(screen).getNextStartedActivity();
         assertEquals(sorulartest.class.getName(), quiz.getComponent().getClassName());
-        assertEquals("2. Ünite - Test 35", quiz.getStringExtra("baslik"));
+        assertEquals(testLabel, quiz.getStringExtra("baslik"));
     }
 }
