@@ -9,8 +9,6 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdSize adSize;
-
     public AdView(Context context) {
         super(context);
     }
@@ -20,10 +18,10 @@ public class AdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
+        // The stand-in draws no ad, so the size changes nothing.
     }
 
     public void loadAd(AdRequest request) {
-        Log.i("Ads", "banner loaded: " + (adSize == null ? "size from layout" : adSize));
+        Log.i("Ads", "banner loaded");
     }
 }
