@@ -38,7 +38,7 @@ public class turktestler extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_turktestler);
-        setTitle("Matematik Testleri");
+        setTitle("Türkçe Testleri");
         // All nine unit sections start collapsed, so only the test buttons and the ads show when
         // the screen opens.
         findViewById(R.id.unite1).setVisibility(View.GONE);
